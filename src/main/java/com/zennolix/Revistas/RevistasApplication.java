@@ -55,5 +55,5 @@ public final class RevistasApplication extends TiApplication
 	}
 
 	@Override
-	public void verifyCustomModules(TiRootActivity rootActivity) {};
+	public void verifyCustomModules(TiRootActivity rootActivity) {}
 }
